@@ -1817,7 +1817,7 @@ public final class R2 {
          */
         @DrawableRes public static final int button_corner_phone = 0x7f080069;
 
-        // This file is one excerpt of the R2 class, holding drawable resource ID constants.
+        // This block holds drawable resource ID constants.
         /**
          * The values go up by exactly one per field in the order shown, from 0x7f080188 here to
          * 0x7f080282 at the last field. That gives 0x282 - 0x188 + 1 = 251 fields, and no two fields
