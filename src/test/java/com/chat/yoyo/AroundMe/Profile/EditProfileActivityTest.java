@@ -1,6 +1,7 @@
 package com.chat.yoyo.AroundMe.Profile;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import com.chat.yoyo.R;
@@ -35,6 +36,8 @@ public class EditProfileActivityTest {
     assertSame(edit.findViewById(R.id.done_button), edit._doneButton);
     assertSame(edit.findViewById(R.id.birth2), edit.mBirth);
     assertSame(edit.findViewById(R.id.layout_signup), edit.mSignUpActivity);
+    assertTrue(edit.mBirth.getHeight() > 0);
+    assertTrue(edit._bioText.getHeight() > 0);
 
     controller.pause().stop().destroy();
     assertNull(edit._nameFisrtText);
