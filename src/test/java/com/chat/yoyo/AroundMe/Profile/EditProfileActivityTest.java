@@ -1,8 +1,8 @@
 package com.chat.yoyo.AroundMe.Profile;
 
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.chat.yoyo.R;
 
