@@ -9,11 +9,11 @@ import android.support.annotation.IdRes;
 import android.support.annotation.StringRes;
 
 /**
- * Holds string resource ids as compile-time constants. Each field is static final with a literal
- * value, so javac copies the number into every class that reads it. If a value here changes and a
- * caller is not recompiled, that caller keeps the old id and resolves to whatever string now sits
- * at that index. Because they are constant expressions, the fields can also be used in annotation
- * attributes and switch cases, which a non-final field could not.
+ * Holds resource ids as compile-time constants, one nested class per type. Each field is static
+ * final with a literal value, so javac copies the number into every class that reads it. If a value
+ * here changes and a caller is not recompiled, that caller keeps the old id and resolves to
+ * whatever resource now sits at that index. Because they are constant expressions, the fields can
+ * also be used in annotation attributes and switch cases, which a non-final field could not.
  */
 public final class R2 {
     /**
@@ -683,25 +683,25 @@ public final class R2 {
         @StringRes public static final int library_materialize_licenseId = 0x7f0f012d;
 
         /**
-         * This is the last entry: index 0x12e is 302, so the table holds 303 string ids. The
+         * Index 0x12e is 302, so the table holds 303 string ids up to here. The
          * 16-bit entry field leaves room up to 0xffff. Any new name that sorts after this one
          * would take 0x7f0f012f.
          */
         @StringRes public static final int library_materialize_owner = 0x7f0f012e;
 
         /**
-         * Holds compile-time int constants in three nested groups: view IDs, integer resources and string
-         * resources. Every field is static final with a literal initializer, so javac copies the number
-         * into each class that reads it. A changed value only reaches another class once that class is
-         * recompiled. Because the fields are constant expressions, they can also be used in switch case
-         * labels and in annotation arguments.
+         * Like every field in R2, the ones below are compile-time int constants. Every field is
+         * static final with a literal initializer, so javac copies the number into each class that
+         * reads it. A changed value only reaches another class once that class is recompiled.
+         * Because the fields are constant expressions, they can also be used in switch case labels
+         * and in annotation arguments.
          */
         /**
-         * String resource constants. Each field is a reference, so text is obtained through a lookup
-         * such as Context.getString or Resources.getString. The fields begin at 2131689775 and end at
-         * 2131689960, which is 186 entries with no gaps. The three groups cover separate ranges: IDs
-         * from 2131296256 to 2131296392, integers from 2131361792 to 2131361807, and strings from
-         * 2131689775 upward. A value from one group never equals a value from another.
+         * String resource constants. Each field is a reference, so text is obtained through a
+         * lookup such as Context.getString or Resources.getString. The fields begin at 2131689775
+         * and end at 2131689960, which is 186 entries with no gaps. The groups cover separate
+         * ranges: IDs from 2131296256 to 2131296958, integers from 2131361792 to 2131361807, and
+         * strings from 2131689472 upward. A value from one group never equals a value from another.
          */
         @android.support.annotation.StringRes public static final int library_materialize_repositoryLink = 2131689775;
         @android.support.annotation.StringRes public static final int library_materialize_year = 2131689776;
@@ -910,8 +910,9 @@ public final class R2 {
     }
 
     /**
-     * View ID constants, listed alphabetically with uppercase names first. Values rise by exactly
-     * one per entry in the order written, so no two IDs in this group share a value.
+     * View ID constants, listed alphabetically with uppercase names first. Values rise in the order
+     * written, by exactly one per entry apart from one jump after checkbox, so no two IDs share a
+     * value.
      */
     public static final class id {
         @android.support.annotation.IdRes public static final int ALT = 2131296256;
@@ -1056,9 +1057,9 @@ public final class R2 {
         @android.support.annotation.IdRes public static final int chat = 2131296390;
         @android.support.annotation.IdRes public static final int chat_layout = 2131296391;
         /**
-         * This is the last ID, at 2131296392, which is 136 above ALT. That matches the 137 entries
-         * from ALT through here. A new entry placed in the middle of the list would need every
-         * later value shifted to keep the run gapless.
+         * This is the last ID before the jump, at 2131296392, which is 136 above ALT. That matches
+         * the 137 entries from ALT through here. A new entry placed in the middle of the list would
+         * need every later value shifted to keep the run gapless.
          */
         @android.support.annotation.IdRes public static final int checkbox = 2131296392;
 
@@ -1551,8 +1552,9 @@ public final class R2 {
         @IdRes public static final int wrapper_rotate_by_angle = 0x7f0902bd;
 
         /**
-         * Last ID in this class: entry 0x02be, which is 702. It is 218 entries after the first ID
-         * shown, 0x01e4 (484), and the class has 219 names, so the range has no gaps.
+         * Last ID in this class: entry 0x02be, which is 702. It is 218 entries after
+         * place_autocomplete_powered_by_google, 0x01e4 (484), and 219 names run from there to here,
+         * so that range has no gaps.
          */
         @IdRes public static final int wrapper_states = 0x7f0902be;
     }
@@ -1812,16 +1814,16 @@ public final class R2 {
         @DrawableRes public static final int button_corner = 0x7f080068;
 
         /**
-         * Last drawable here: 0x7f080069, entry 105. The entries from 6 to 105 make 100 values, one
-         * per name in this class, with no gaps.
+         * Last drawable before the jump to 0x7f080188: 0x7f080069, entry 105. The entries from 6 to
+         * 105 make 100 values, one per name, with no gaps.
          */
         @DrawableRes public static final int button_corner_phone = 0x7f080069;
 
         // This block holds drawable resource ID constants.
         /**
          * The values go up by exactly one per field in the order shown, from 0x7f080188 here to
-         * 0x7f080282 at the last field. That gives 0x282 - 0x188 + 1 = 251 fields, and no two fields
-         * share a value.
+         * 0x7f080282 at emoji_twitter_1f1f0_1f1f7. That gives 0x282 - 0x188 + 1 = 251 fields, and
+         * no two fields share a value.
          */
         @DrawableRes
         public static final int country_flag_nr=0x7f080188;
@@ -2607,7 +2609,7 @@ public final class R2 {
         public static final int emoji_twitter_1f1f0_1f1f5=0x7f080281;
 
         /**
-         * This is the highest value shown, 0x7f080282. It continues the one-step sequence from
+         * This field has 0x7f080282. It continues the one-step sequence from
          * 1f1f0_1f1f5 at 0x7f080281.
          */
         @DrawableRes
@@ -3141,9 +3143,9 @@ public final class R2 {
         @DrawableRes
         public static final int emoji_twitter_1f362 = 0x7f080370;
         /**
-         * This is the last entry. The values run from 0x7f080283 to 0x7f080371, which is 0x0371 -
-         * 0x0283 + 1 = 239 consecutive values. That equals the 239 fields declared, so no value
-         * repeats and none is skipped.
+         * This is the last entry before the jump to 0x7f080461. The values run from 0x7f080283 to
+         * 0x7f080371, which is 0x0371 - 0x0283 + 1 = 239 consecutive values. That equals the 239
+         * fields declared from 0x7f080283, so no value repeats and none is skipped.
          */
         @DrawableRes
         public static final int emoji_twitter_1f363 = 0x7f080371;
@@ -3407,8 +3409,8 @@ public final class R2 {
         @DrawableRes public static final int emoji_twitter_1f468_1f3ff = 0x7f080541;
         @DrawableRes public static final int emoji_twitter_1f468_1f3ff_200d_1f33e = 0x7f080542;
         /**
-         * Last id of this part. 0x7f080543 - 0x7f080461 = 0xe2 = 226, so the 227 names from the
-         * first field to this one cover 227 consecutive ids with no gaps or repeats.
+         * 0x7f080543 - 0x7f080461 = 0xe2 = 226, so the 227 names from
+         * emoji_twitter_1f419 to this one cover 227 consecutive ids with no gaps or repeats.
          */
         @DrawableRes public static final int emoji_twitter_1f468_1f3ff_200d_1f373 = 0x7f080543;
 
@@ -3672,9 +3674,9 @@ public final class R2 {
         public static final @DrawableRes int emoji_twitter_1f471_200d_2640_fe0f = 2131232263;
         public static final @DrawableRes int emoji_twitter_1f472 = 2131232264;
         /**
-         * This is the last entry: 2131232265 is 0x7F080609, and 0x0609 - 0x0544 = 197. The block
-         * therefore holds 197 + 1 = 198 ids, one per line. A line count that differs from the id
-         * span means an entry was dropped or duplicated.
+         * This is the last entry before the jump to 0x7f0806f6: 2131232265 is 0x7F080609, and
+         * 0x0609 - 0x0544 = 197. The block therefore holds 197 + 1 = 198 ids, one per line. A line
+         * count that differs from the id span means an entry was dropped or duplicated.
          */
         public static final @DrawableRes int emoji_twitter_1f472_1f3fb = 2131232265;
 
@@ -4500,8 +4502,8 @@ public final class R2 {
         public static final int emoji_twitter_1f645 = 0x7f0807f5;
 
         /**
-         * This is the last field, at 0x7f0806f6 + 256 = 0x7f0807f6, which gives 257 ids in this class.
-         * A field appended after it would take 0x7f0807f7 and keep the ordering rule only if its name
+         * This field is at 0x7f0806f6 + 256 = 0x7f0807f6, which gives 257 ids from 0x7f0806f6.
+         * The next field takes 0x7f0807f7, which keeps the ordering rule because its name
          * sorts after emoji_twitter_1f645_1f3fb.
          */
         @DrawableRes
@@ -4771,7 +4773,7 @@ public final class R2 {
         @DrawableRes public static final int emoji_twitter_1f6e3 = 0x7f0808d3;
         @DrawableRes public static final int emoji_twitter_1f6e4 = 0x7f0808d4;
         /**
-         * This is the highest value in the class, 0x7f0808d5. A loop that treats the first and last
+         * This value, 0x7f0808d5, is 0xde above 0x7f0807f7. A loop that treats those two
          * values as bounds covers all 223 fields only while the numbering stays contiguous.
          */
         @DrawableRes public static final int emoji_twitter_1f6e5 = 0x7f0808d5;
@@ -4790,9 +4792,9 @@ public final class R2 {
          * id.
          */
         /**
-         * The first entry here has index 0x08d6, which is 2262. Indices rise by exactly one per field
-         * in declaration order, with no gaps, up to 0x09b6 (2486) at the end, giving 225 fields.
-         * Inserting or removing a name shifts every later value by one.
+         * The first entry here has index 0x08d6, which is 2262. Indices rise by exactly one per
+         * field in declaration order, with no gaps, up to 0x09b6 (2486) at emoji_twitter_2328,
+         * giving 225 fields. Inserting or removing a name shifts every later value by one.
          */
         @DrawableRes public static final int emoji_twitter_1f6e9 = 0x7f0808d6;
 
@@ -6857,8 +6859,8 @@ public final class R2 {
         public static final int ico_offset_x = 2130968886;
 
         /**
-         * This is the highest id in the class: 2130968887 is 0x7F040137, entry 311. The 306 fields
-         * therefore cover entries 6 through 311 with no gaps. The top byte 0x7F is below 0x80, so
+         * This is the highest id in the class: 2130968887 is 0x7F040137, entry 311. The 312 fields
+         * therefore cover entries 0 through 311 with no gaps. The top byte 0x7F is below 0x80, so
          * every value stays a positive int, and a new entry would have to wrap past 0xFFFF before
          * it could leave the 0x7F04 prefix.
          */
