@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * The form for editing the user's profile, each view bound by ButterKnife.
  */
 public class EditProfileActivity extends Activity {
-  @BindView(R.id.input_name_first) EditText _nameFisrtText;
+  @BindView(R.id.input_name_first) EditText _nameFirstText;
   @BindView(R.id.input_name_last) EditText _nameLastText;
   @BindView(R.id.input_username) EditText _usernameText;
   @BindView(R.id.input_email) EditText _emailText;

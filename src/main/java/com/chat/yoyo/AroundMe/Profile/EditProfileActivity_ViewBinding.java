@@ -35,7 +35,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent or the view has another type. The quoted field name
     // is used only in that error message.
-    target._nameFisrtText = Utils.findRequiredViewAsType(source, R.id.input_name_first, "field '_nameFisrtText'", EditText.class);
+    target._nameFirstText = Utils.findRequiredViewAsType(source, R.id.input_name_first, "field '_nameFirstText'", EditText.class);
     target._nameLastText = Utils.findRequiredViewAsType(source, R.id.input_name_last, "field '_nameLastText'", EditText.class);
     target._usernameText = Utils.findRequiredViewAsType(source, R.id.input_username, "field '_usernameText'", EditText.class);
     target._emailText = Utils.findRequiredViewAsType(source, R.id.input_email, "field '_emailText'", EditText.class);
@@ -62,7 +62,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // Nulling every bound view lets the activity's views be collected after unbind.
-    target._nameFisrtText = null;
+    target._nameFirstText = null;
     target._nameLastText = null;
     target._usernameText = null;
     target._emailText = null;

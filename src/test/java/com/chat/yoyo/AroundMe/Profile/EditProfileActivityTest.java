@@ -20,7 +20,7 @@ public class EditProfileActivityTest {
         Robolectric.buildActivity(EditProfileActivity.class).setup();
     EditProfileActivity edit = controller.get();
 
-    assertSame(edit.findViewById(R.id.input_name_first), edit._nameFisrtText);
+    assertSame(edit.findViewById(R.id.input_name_first), edit._nameFirstText);
     assertSame(edit.findViewById(R.id.input_name_last), edit._nameLastText);
     assertSame(edit.findViewById(R.id.input_username), edit._usernameText);
     assertSame(edit.findViewById(R.id.input_email), edit._emailText);
@@ -40,7 +40,7 @@ public class EditProfileActivityTest {
     assertTrue(edit._bioText.getHeight() > 0);
 
     controller.pause().stop().destroy();
-    assertNull(edit._nameFisrtText);
+    assertNull(edit._nameFirstText);
     assertNull(edit._nameLastText);
     assertNull(edit._usernameText);
     assertNull(edit._emailText);
