@@ -36,7 +36,7 @@ public class EditProfileActivity extends Activity {
   @BindView(R.id.back_image) ImageView _backButton;
   @BindView(R.id.done_button) ImageButton _doneButton;
   @BindView(R.id.birth2) TextView mBirth;
-  @BindView(R.id.layout_signup) LinearLayout mSignUpActivity;
+  @BindView(R.id.layout_signup) LinearLayout mSignUpLayout;
 
   private Unbinder unbinder;
 

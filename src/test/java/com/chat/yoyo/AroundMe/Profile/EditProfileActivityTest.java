@@ -35,7 +35,7 @@ public class EditProfileActivityTest {
     assertSame(edit.findViewById(R.id.back_image), edit._backButton);
     assertSame(edit.findViewById(R.id.done_button), edit._doneButton);
     assertSame(edit.findViewById(R.id.birth2), edit.mBirth);
-    assertSame(edit.findViewById(R.id.layout_signup), edit.mSignUpActivity);
+    assertSame(edit.findViewById(R.id.layout_signup), edit.mSignUpLayout);
     assertTrue(edit.mBirth.getHeight() > 0);
     assertTrue(edit._bioText.getHeight() > 0);
 
@@ -53,6 +53,6 @@ public class EditProfileActivityTest {
     assertNull(edit._backButton);
     assertNull(edit._doneButton);
     assertNull(edit.mBirth);
-    assertNull(edit.mSignUpActivity);
+    assertNull(edit.mSignUpLayout);
   }
 }
