@@ -36,7 +36,7 @@ public class Launch {
 
   private static void show(Activity activity) {
     System.out.println("== " + activity.getClass().getSimpleName());
-    print((ViewGroup) activity.findViewById(android.R.id.content), "");
+    print(activity.findViewById(android.R.id.content), "");
   }
 
   private static void print(View view, String indent) {
